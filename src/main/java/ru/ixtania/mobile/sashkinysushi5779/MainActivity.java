@@ -1,0 +1,3 @@
+package ru.ixtania.mobile.sashkinysushi5779;
+
+public class MainActivity extends android.app.Activity {}
